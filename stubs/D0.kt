@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's no-when-branch exception and Compose's colour resource reader.
+package D0
+
+import android.content.Context
+
+class f_2(kind: Int) : NoWhenBranchMatchedException("no branch for $kind")
+
+object a_2 {
+    @JvmField val a = ColorResources
+}
+
+object ColorResources {
+    fun a(context: Context, id: Int) = androidx.compose.ui.graphics.a_2.b(context.getColor(id))
+}
