@@ -139,6 +139,13 @@ class ScreenLambdaTest {
     }
 
     @Test
+    fun composedModifierIsMaterializedWhenFolded() {
+        val padding = Element("padding", 4f)
+        val folded = ScreenLambda(12, object : P.o_2 {})(padding, c0.j_2 { _, _, _ -> padding })
+        assertEquals(c0.Chain(listOf(padding, padding)), folded)
+    }
+
+    @Test
     fun coordinatorDrawsOnlyWhenAttached() {
         val canvas = j0.r_2()
         val layer = m0.b_2()
