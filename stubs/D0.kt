@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's no-when-branch exception and Compose's colour resource reader.
+// Stand-in for Compose's colour resource reader.
 package D0
 
 import android.content.Context
-
-class f_2(kind: Int) : NoWhenBranchMatchedException("no branch for $kind")
 
 object a_2 {
     @JvmField val a = ColorResources

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 interface o_2
 
@@ -186,7 +187,7 @@ class O0_2 {
     @JvmField val b = Any()
     @JvmField val r = MutableStateFlow(I0_2.Inactive)
     @JvmField val g = R.g_2()
-    var workContinuation: f7.e_2? = null
+    var workContinuation: Continuation<Unit>? = null
 
-    fun y(): f7.e_2? = if (g.isEmpty()) null else workContinuation.also { workContinuation = null }
+    fun y(): Continuation<Unit>? = if (g.isEmpty()) null else workContinuation.also { workContinuation = null }
 }

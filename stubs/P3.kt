@@ -1,4 +1,4 @@
-// Stand-in for the coroutines launch builder, Kotlin's list helpers, rememberSaveable and AndroidView.
+// Stand-in for the coroutines launch builder, rememberSaveable and AndroidView.
 package P3
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,11 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 object P_2 {
     fun K(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
-}
-
-object q_2 {
-    fun x(array: Array<*>) = array.toList()
-    fun w(x: Any?) = listOf(x)
 }
 
 object k3_2 {

@@ -18,7 +18,7 @@ abstract class m_2 : o_2() {
 
 data class Element(val name: String, val a: Any?, val b: Any? = null) : m_2()
 
-class j_2(@JvmField val v: m7.o_2) : m_2()
+class j_2(@JvmField val v: (Any?, Any?, Any?) -> Any?) : m_2()
 
 object l_2 {
     @JvmField val u: o_2 = Chain(emptyList())

@@ -26,7 +26,7 @@ class d_2(
     private val contract: g.a_2,
     private val currentOnResult: StateFlow<*>,
     kind: Int
-) : m7.k_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         registry.register(key, contract) { (currentOnResult.value as (Any?) -> Any?)(it) }

@@ -16,6 +16,10 @@ import com.orufy.connect.ConnectSDKActivity
 import com.web2native.MainActivity
 import effects.SplashStartEffect
 import effects.SplashVisibilityEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
 import n.i1_2
 import splash.SplashScreen
 import app.compose.screens.G_2
@@ -27,7 +31,7 @@ import y.u0_2
 class ScreenLambda(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?
-) : n7.m_2(2), m7.n_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun content(composer: P.o_2, changed: Int) {
         val modifier = c0.l_2.u
@@ -44,7 +48,7 @@ class ScreenLambda(
                         return
                     }
                 }
-                val columnContent = receiver as m7.o_2
+                @Suppress("UNCHECKED_CAST") val columnContent = receiver as (Any?, Any?, Any?) -> Any?
                 val measurePolicy = B.r_2.a(B.i_2.c, c0.a_2.F, composer, 0)
                 val composerImpl = composer as P.s_2
                 // The hash is read before the node starts, so it can be compared with the stored
@@ -72,7 +76,7 @@ class ScreenLambda(
                 }
                 r2.f_2.u(composer, materialized, A0.l_2.c)
                 // The content runs inside the node, before q(true) closes it.
-                columnContent.d(B.u_2.a, composer, 6)
+                columnContent(B.u_2.a, composer, 6)
                 composerImpl.q(true)
                 return
             }
@@ -156,7 +160,7 @@ class ScreenLambda(
                     register = d.d_2(launcherHolder, registry, key, contract, currentOnResult, 0)
                     composerImpl.c0(register)
                 }
-                val registerEffect = register as m7.k_2
+                @Suppress("UNCHECKED_CAST") val registerEffect = register as (Any?) -> Any?
                 composerImpl.q(false)
                 // The effect is recreated only when registry, key or contract changes. A changed
                 // currentOnResult alone does not recreate it.
@@ -309,7 +313,7 @@ class ScreenLambda(
     }
 
     fun onChanged(set: Set<*>) {
-        var continuation: f7.e_2? = null
+        var continuation: Continuation<Unit>? = null
         when (kind) {
             9 -> {
                 val recomposer = receiver as O0_2
@@ -379,7 +383,7 @@ class ScreenLambda(
                         continuation = recomposer.y()
                     }
                 }
-                continuation?.resumeWith(a7.A_2.a)
+                continuation?.resume(Unit)
                 return
             }
 
@@ -443,12 +447,12 @@ class ScreenLambda(
                     val updated: Collection<*> = if (old == null) {
                         set
                     } else if (old is Set<*>) {
-                        P3.q_2.x(arrayOf<Set<*>>(old, set)) as Collection<*>
+                        listOf(old, set)
                     } else {
                         if (old !is List<*>) {
                             P.u_2.i("Unexpected notification")
                         }
-                        b7.t_2.t0(P3.q_2.w(set) as Iterable<*>, old as Collection<*>)
+                        old + listOf(set)
                     }
                     // The swap is retried only while the value is still old. If another thread
                     // replaced it, the outer loop merges again against the new value.
@@ -480,7 +484,6 @@ class ScreenLambda(
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val unit = a7.A_2.a
         val receiver = this.receiver
         return when (kind) {
             0 -> {
@@ -512,7 +515,7 @@ class ScreenLambda(
                 val state = receiver as F.M_2
                 val position = state.i(index)
                 state.r.f(position)
-                unit
+                Unit
             }
 
             6 -> {
@@ -523,7 +526,7 @@ class ScreenLambda(
 
             7 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             8 -> {
@@ -542,7 +545,7 @@ class ScreenLambda(
                     // Ordinals above 2 throw. Ordinals 1 and 2 prefer PartiallyExpanded, then
                     // Expanded, and stay Hidden when neither anchor exists.
                     if (ordinal != 1 && ordinal != 2) {
-                        throw D0.f_2(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     var candidate = J0_2.PartiallyExpanded
                     if (!anchorMap.containsKey(candidate)) {
@@ -554,22 +557,22 @@ class ScreenLambda(
                         target = candidate
                     }
                 }
-                a7.k_2(anchors, target)
+                Pair(anchors, target)
             }
 
             9 -> {
                 onChanged(o1 as Set<*>)
-                unit
+                Unit
             }
 
             10 -> {
                 onChanged(o1 as Set<*>)
-                unit
+                Unit
             }
 
             11 -> {
                 onChanged(o1 as Set<*>)
-                unit
+                Unit
             }
 
             12 -> {
@@ -580,7 +583,7 @@ class ScreenLambda(
                 if (element is c0.j_2) {
                     val factory = element.v
                     val composer = receiver as P.o_2
-                    element = D3.a_2.j(composer, factory.d(c0.l_2.u, composer, 0) as c0.o_2)
+                    element = D3.a_2.j(composer, factory(c0.l_2.u, composer, 0) as c0.o_2)
                 }
                 accumulated.f(element)
             }
@@ -598,37 +601,37 @@ class ScreenLambda(
                 } else {
                     coordinator.X = true
                 }
-                unit
+                Unit
             }
 
             14 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             15 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             16 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             17 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             18 -> {
                 content(o1 as P.o_2, (o2 as Number).toInt())
-                unit
+                Unit
             }
 
             else -> {
                 val count = (o1 as Number).toInt()
-                val element = o2 as f7.h_2
+                val element = o2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = (receiver as I8.A_2).v.O(key)
                 // For the job key, the emitting job must reach collectJob by passing only through

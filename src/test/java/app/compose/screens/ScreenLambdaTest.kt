@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenLambdaTest {
@@ -73,7 +75,7 @@ class ScreenLambdaTest {
         val root = LayoutNode()
         val composer = P.s_2(P.f_2(root))
         var runs = 0
-        composer.setContent(ScreenLambda(7, m7.o_2 { scope, c, _ -> runs++; assertEquals(B.u_2.a, scope); (c as P.s_2).leaf(c0.l_2.u, "child") }))
+        composer.setContent(ScreenLambda(7, { scope: Any?, c: Any?, _: Any? -> runs++; assertEquals(B.u_2.a, scope); (c as P.s_2).leaf(c0.l_2.u, "child") }))
         val column = root.children.single()
         assertEquals(B.r_2.a(B.i_2.c, c0.a_2.F, composer, 0), column.measurePolicy)
         assertEquals(c0.l_2.u, column.modifier)
@@ -98,7 +100,7 @@ class ScreenLambdaTest {
     fun recomposerRecordsCompositionReads() {
         val recomposer = P.O0_2()
         var resumed = 0
-        recomposer.workContinuation = f7.e_2 { assertFalse(Thread.holdsLock(recomposer.b)); resumed++ }
+        recomposer.workContinuation = Continuation(EmptyCoroutineContext) { assertFalse(Thread.holdsLock(recomposer.b)); resumed++ }
         val composed = List(9) { a0.z_2(1) }
         val flowOnly = a0.z_2(4)
         val set = R.g_2().apply { (composed + flowOnly + "plain").forEach(::d) }
