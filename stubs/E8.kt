@@ -1,13 +1,5 @@
-// Stand-in for the coroutines Job names and Compose's back handler.
+// Stand-in for Compose's back handler.
 package E8
-
-import kotlinx.coroutines.Job
-
-typealias g0_2 = Job
-
-object x_2 {
-    @JvmField val v = Job
-}
 
 object C_2 {
     fun a(enabled: Boolean, onBack: () -> Unit, composer: P.o_2, changed: Int, default: Int) {

@@ -1,7 +1,6 @@
 package app.compose.screens
 
 import A0.j0_2
-import E8.g0_2
 import M.J0_2
 import P.I0_2
 import P.O0_2
@@ -16,6 +15,9 @@ import com.orufy.connect.ConnectSDKActivity
 import com.web2native.MainActivity
 import effects.SplashStartEffect
 import effects.SplashVisibilityEffect
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -312,6 +314,7 @@ class ScreenLambda(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onChanged(set: Set<*>) {
         var continuation: Continuation<Unit>? = null
         when (kind) {
@@ -407,7 +410,7 @@ class ScreenLambda(
                                         // never for an empty set or one where every a0.z_2 fails
                                         // b(4).
                                         if (element !is a0.z_2 || element.b(4)) {
-                                            (receiver as G8.i_2).k(set)
+                                            (receiver as SendChannel<Set<*>>).trySend(set)
                                             return
                                         }
                                     }
@@ -430,7 +433,7 @@ class ScreenLambda(
                     if (element is a0.z_2 && !element.b(4)) {
                         continue
                     }
-                    (receiver as G8.i_2).k(set)
+                    (receiver as SendChannel<Set<*>>).trySend(set)
                     return
                 }
                 return
@@ -498,8 +501,8 @@ class ScreenLambda(
                 val x = (o1 as Number).toFloat()
                 val y = (o2 as Number).toFloat()
                 val scrollable = receiver as u0_2
-                P3.P_2.K(scrollable.e0(), null, null, s0_2(scrollable, x, y, null), 3)
-                // It returns true without waiting on the work passed to P3.P_2.K.
+                scrollable.e0().launch(block = s0_2(scrollable, x, y, null))
+                // It returns true without waiting on the work passed to launch.
                 true
             }
 
@@ -633,13 +636,13 @@ class ScreenLambda(
                 val count = (o1 as Number).toInt()
                 val element = o2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (receiver as I8.A_2).v.O(key)
+                val collectElement = (receiver as I8.A_2).v[key]
                 // For the job key, the emitting job must reach collectJob by passing only through
                 // J8.s_2 jobs; otherwise this throws. When both are null the check passes.
-                if (key === E8.x_2.v) {
-                    val collectJob = collectElement as g0_2?
-                    var emissionParent: g0_2? = null
-                    var job = element as g0_2?
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
+                    var emissionParent: Job? = null
+                    var job = element as Job?
                     // Finds the nearest parent job that is not a scoped coroutine.
                     while (job != null) {
                         if (job === collectJob || job !is J8.s_2) {

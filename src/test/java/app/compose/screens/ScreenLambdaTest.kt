@@ -117,8 +117,8 @@ class ScreenLambdaTest {
 
     @Test
     fun snapshotFlowSendsQualifyingSetsOnce() {
-        val channel = Channel<Any?>(Channel.UNLIMITED)
-        val observe = ScreenLambda(10, G8.i_2(channel))
+        val channel = Channel<Set<*>>(Channel.UNLIMITED)
+        val observe = ScreenLambda(10, channel)
         val scatter = R.g_2().apply { List(8) { a0.z_2(1) }.forEach(::d); d(a0.z_2(4)) }
         val plain = setOf(a0.z_2(4), a0.z_2(4))
         listOf(scatter, R.g_2(), setOf(a0.z_2(1)), emptySet<Any>(), plain).forEach { observe(it, null) }
@@ -175,11 +175,11 @@ class ScreenLambdaTest {
     fun flowCollectorChecksItsContext() {
         val job = Job()
         val name = CoroutineName("collect")
-        val check = ScreenLambda(19, I8.A_2(I8.CollectContext(job + name)))
+        val check = ScreenLambda(19, I8.A_2(job + name))
         assertEquals(3, check(2, name))
         assertEquals(Int.MIN_VALUE, check(2, CoroutineName("other")))
         assertEquals(1, check(0, Scoped(job)))
-        assertEquals(0, ScreenLambda(20, I8.A_2(I8.CollectContext(name)))(0, Scoped(null)))
+        assertEquals(0, ScreenLambda(20, I8.A_2(name))(0, Scoped(null)))
         val error = assertThrows(IllegalStateException::class.java) { check(0, Job()) }
         assertTrue(error.message!!.startsWith("Flow invariant is violated"))
     }
