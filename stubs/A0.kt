@@ -43,6 +43,4 @@ object g_2 {
 
 class j0_2(@JvmField val F: LayoutNode) {
     @JvmField var X = false
-
-    companion object a0
 }

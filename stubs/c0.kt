@@ -24,22 +24,16 @@ object l_2 {
     @JvmField val u: o_2 = Chain(emptyList())
 }
 
-interface b_2
-
-interface c_2
-
-interface d_2
-
-data class e_2(val bias: Float) : b_2 {
+data class e_2(val bias: Float) {
     fun a(size: Int, space: Int, direction: k_2) =
         ((space - size) / 2f * (1 + if (direction == k_2.Ltr) bias else -bias)).roundToInt()
 }
 
-data class f_2(val bias: Float) : c_2 {
+data class f_2(val bias: Float) {
     fun a(size: Int, space: Int) = ((space - size) / 2f * (1 + bias)).roundToInt()
 }
 
-data class g_2(val horizontal: Float, val vertical: Float) : d_2 {
+data class g_2(val horizontal: Float, val vertical: Float) {
     fun a(size: Long, space: Long, direction: k_2) = r2.f_2.b(
         e_2(horizontal).a((size shr 32).toInt(), (space shr 32).toInt(), direction),
         f_2(vertical).a(size.toInt(), space.toInt())

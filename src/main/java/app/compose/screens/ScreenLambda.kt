@@ -24,8 +24,6 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import n.i1_2
 import splash.SplashScreen
-import app.compose.screens.G_2
-import app.compose.screens.S_2
 import y.s0_2
 import y.u0_2
 
@@ -38,7 +36,6 @@ class ScreenLambda(
     fun content(composer: P.o_2, changed: Int) {
         val modifier = c0.l_2.u
         var context: Context? = null
-        val receiver = this.receiver
         when (kind) {
             7 -> {
                 // When the low two change bits equal 2 and y() is true, N() skips the group and
@@ -58,23 +55,21 @@ class ScreenLambda(
                 val keyHash = composerImpl.P_3
                 val localMap = composerImpl.n()
                 val materialized = D3.a_2.k(composer, modifier)
-                val constructor = A0.l_2.b
                 // Emits a layout node: created while inserting, otherwise the current one is reused.
                 if (composerImpl.a !is P.f_2) {
                     r2.f_2.o()
                 }
                 composerImpl.W()
                 if (composerImpl.O) {
-                    composerImpl.m(constructor)
+                    composerImpl.m(A0.l_2.b)
                 } else {
                     composerImpl.f0()
                 }
                 r2.f_2.u(composer, measurePolicy, A0.l_2.e)
                 r2.f_2.u(composer, localMap, A0.l_2.d)
-                val setKeyHash = A0.l_2.f
                 // The hash is written only on insertion or when the stored value differs.
                 if (composerImpl.O || composerImpl.I() != keyHash) {
-                    i1_2.i(keyHash, composerImpl, keyHash, setKeyHash)
+                    i1_2.i(keyHash, composerImpl, keyHash, A0.l_2.f)
                 }
                 r2.f_2.u(composer, materialized, A0.l_2.c)
                 // The content runs inside the node, before q(true) closes it.
@@ -234,21 +229,19 @@ class ScreenLambda(
                         val keyHash = composerImpl.P_3
                         val localMap = composerImpl.n()
                         val materialized = D3.a_2.k(composerImpl, boxModifier)
-                        val constructor = A0.l_2.b
                         if (composerImpl.a !is P.f_2) {
                             r2.f_2.o()
                         }
                         composerImpl.W()
                         if (composerImpl.O) {
-                            composerImpl.m(constructor)
+                            composerImpl.m(A0.l_2.b)
                         } else {
                             composerImpl.f0()
                         }
                         r2.f_2.u(composerImpl, measurePolicy, A0.l_2.e)
                         r2.f_2.u(composerImpl, localMap, A0.l_2.d)
-                        val setKeyHash = A0.l_2.f
                         if (composerImpl.O || composerImpl.I() != keyHash) {
-                            i1_2.i(keyHash, composerImpl, keyHash, setKeyHash)
+                            i1_2.i(keyHash, composerImpl, keyHash, A0.l_2.f)
                         }
                         r2.f_2.u(composerImpl, materialized, A0.l_2.c)
                         // Uses the app's own splash drawable when present, otherwise a fixed-size default.
@@ -323,7 +316,7 @@ class ScreenLambda(
                 synchronized(recomposer.b) {
                     // Change sets are recorded only when the state is Idle or later in enum order.
                     // In earlier states they are dropped and nothing is resumed.
-                    if ((recomposer.r.value as I0_2).compareTo(I0_2.Idle) >= 0) {
+                    if (recomposer.r.value.compareTo(I0_2.Idle) >= 0) {
                         val invalidated = recomposer.g
                         if (set is R.g_2) {
                             val scatterSet = set.u
@@ -475,19 +468,17 @@ class ScreenLambda(
     }
 
     fun alignOffset(size: Long, layoutDirection: S0.k_2): Long {
-        val receiver = this.receiver
         return when (kind) {
             // The size packs two 32-bit values. Kind 2 reads the lower half and places its result
             // second, while the else branch reads the upper half and places it first. For example,
             // (100L shl 32) or 200 gives an upper half of 100 and a lower half of 200.
-            2 -> r2.f_2.b(0, ((receiver as c0.c_2) as c0.f_2).a(0, (size and 0xffffffffL).toInt()))
-            3 -> ((receiver as c0.d_2) as c0.g_2).a(0L, size, layoutDirection)
-            else -> r2.f_2.b(((receiver as c0.b_2) as c0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            2 -> r2.f_2.b(0, (receiver as c0.f_2).a(0, (size and 0xffffffffL).toInt()))
+            3 -> (receiver as c0.g_2).a(0L, size, layoutDirection)
+            else -> r2.f_2.b((receiver as c0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val receiver = this.receiver
         return when (kind) {
             0 -> {
                 val initial = o1 as G_2
@@ -523,7 +514,6 @@ class ScreenLambda(
 
             6 -> {
                 S0.b_2.y(receiver)
-                K.d_2.a
                 null
             }
 
@@ -541,7 +531,7 @@ class ScreenLambda(
                 anchorsBuilder.invoke(anchorsConfig)
                 val anchorMap = anchorsConfig.a
                 val anchors = N.C_2(anchorMap)
-                val ordinal = (sheetState.c.h.value as J0_2).ordinal
+                val ordinal = sheetState.c.h.value.ordinal
                 var target = J0_2.Hidden
                 // Keeps the current value unless hidden; falls back to the first anchor that exists.
                 if (ordinal != 0) {
@@ -598,7 +588,6 @@ class ScreenLambda(
                 // X is cleared after the observed draw and set when F.D() is false.
                 if (coordinator.F.D()) {
                     val snapshotObserver = (A0.L_2.a(coordinator.F) as B0.z_2).snapshotObserver
-                    j0_2.a0
                     snapshotObserver.a(coordinator, A0.g_2.D, x.q_2(coordinator, canvas, layer, 7))
                     coordinator.X = false
                 } else {
