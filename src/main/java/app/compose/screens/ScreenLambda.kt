@@ -11,8 +11,11 @@ import android.content.ContextWrapper
 import android.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import appdata.DataObject
+import com.orufy.connect.BackCallback
 import com.orufy.connect.ConnectSDKActivity
+import com.orufy.connect.PermissionResultCallback
 import com.web2native.MainActivity
+import com.web2native.MainLayoutWrapper
 import effects.SplashStartEffect
 import effects.SplashVisibilityEffect
 import kotlinx.coroutines.Job
@@ -24,6 +27,7 @@ import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import n.i1_2
 import splash.SplashScreen
+import splash.splashLogEffect
 import y.s0_2
 import y.u0_2
 
@@ -102,7 +106,7 @@ class ScreenLambda(
                 }
                 val activity = receiver as ConnectSDKActivity
                 val contract = g.a_2(0)
-                val onResult = A0.a_2(13, activity)
+                val onResult = PermissionResultCallback(13, activity)
                 val composerImpl = composer as P.s_2
                 // Each T(...) group opened below is closed by a q(false) before the next stage
                 // starts, so the pairs must stay balanced.
@@ -179,7 +183,7 @@ class ScreenLambda(
                     G3_2.b(modifier, webView, composerImpl, 70)
                 }
                 composerImpl.q(false)
-                E8.C_2.a(false, F6.d_2(activity, 1), composerImpl, 0, 1)
+                E8.C_2.a(false, BackCallback(activity, 1), composerImpl, 0, 1)
                 return
             }
 
@@ -192,7 +196,7 @@ class ScreenLambda(
                     }
                 }
                 val dataObject = (receiver as MainActivity).dataObject
-                F6.h_2.MainLayoutWrapper(dataObject, composer, 8)
+                MainLayoutWrapper(dataObject, composer, 8)
                 return
             }
 
@@ -274,7 +278,7 @@ class ScreenLambda(
                 // This closes the group opened by T(1145288305) on every path, including splash
                 // type 0.
                 composerImpl.q(false)
-                P.u_2.b(SplashScreen.effectKey, J6.L_2.x, composerImpl)
+                P.u_2.b(SplashScreen.effectKey, splashLogEffect, composerImpl)
                 return
             }
 
